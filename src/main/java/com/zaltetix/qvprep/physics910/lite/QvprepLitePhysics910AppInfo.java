@@ -12,15 +12,15 @@ public final class QvprepLitePhysics910AppInfo implements ITiAppInfo
 	private static final String LCAT = "AppInfo";
 
 	public QvprepLitePhysics910AppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties appAppProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 
 		// Each key is written to both system and app properties, so a lookup in either store gets
 		// the same unit and deploy type.
+		systemProperties.setString("ti.ui.defaultunit", "system");
 		appProperties.setString("ti.ui.defaultunit", "system");
-		appAppProperties.setString("ti.ui.defaultunit", "system");
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		appAppProperties.setString("ti.deploytype", "production");
 	}
 	
 	@Override
